@@ -41,7 +41,7 @@ class Splash : AppCompatActivity() {
         upAnimation.duration = 500L
         // Keeps the image in its raised spot after the animation instead of snapping back.
         upAnimation.fillAfter = true
-        upAnimation.fillEnabled = true
+        upAnimation.isFillEnabled = true
 
         upAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
