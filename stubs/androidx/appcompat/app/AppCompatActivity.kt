@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat, which no registry here serves: its callers use only Activity's own members.
+// Stand-in for AndroidX AppCompat, which no registry here serves.
 package androidx.appcompat.app
 
 open class AppCompatActivity : android.app.Activity()

@@ -19,6 +19,7 @@ class Splash : AppCompatActivity() {
     lateinit var mainText: TextView
     private var startX = 0f
     private var startY = 0f
+    private val handler = Handler(Looper.getMainLooper())
 
     private fun animateView(view: ImageView, animation: Animation) {
         view.startAnimation(animation)
@@ -55,7 +56,7 @@ class Splash : AppCompatActivity() {
                 // Text and spinner show 4 s before MainActivity opens. Finishing the splash keeps
                 // Back from returning to it. Total is about 5.5 s: a 1 s delay, a 0.5 s animation,
                 // then 4 s.
-                Handler().postDelayed(
+                handler.postDelayed(
                     {
                         startActivity(Intent(this@Splash, MainActivity::class.java))
                         finish()
@@ -63,10 +64,14 @@ class Splash : AppCompatActivity() {
                 )
             }
         })
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             {
                 animateView(headerImage, upAnimation)
             }, 1000
         )
+    }
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
